@@ -44,7 +44,9 @@ public class common__init {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
         ((IFn)(Object)new common$loading__6737__auto____22629()).invoke();
         if (!((Symbol)(Object)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23323());
+            try {
+                LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23323());
+            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((IFn)(Object)new common$fn__23325()).invoke();
         final Var var = const__3;
