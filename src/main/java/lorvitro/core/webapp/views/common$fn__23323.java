@@ -1,7 +1,7 @@
 package lorvitro.core.webapp.views;
 
-import clojure.lang.AFunction;
 import clojure.lang.AFn;
+import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
