@@ -42,13 +42,13 @@ public class common__init {
     
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(Object)new common$loading__6737__auto____22629()).invoke();
-        if (!((Symbol)(Object)const__1).equals(const__2)) {
+        new common$loading__6737__auto____22629().invoke();
+        if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23323());
             } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        ((IFn)(Object)new common$fn__23325()).invoke();
+        new common$fn__23325().invoke();
         final Var var = const__3;
         var.setMeta((IPersistentMap)const__11);
         var.bindRoot(new common$layout());
