@@ -31,7 +31,7 @@ public class common__init {
     
     static {
         __init0();
-        clojure.lang.Compiler.pushNSandLoader((ClassLoader)RT.classForName("lorvitro.core.webapp.views.common__init").getClassLoader());
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("lorvitro.core.webapp.views.common__init").getClassLoader());
         try {
             load();
         }
