@@ -46,7 +46,10 @@ public class common__init {
         if (!const__1.equals(const__2)) {
             try {
                 LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23323());
-            } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+            }
+            catch (Exception e) {
+                throw clojure.lang.Util.sneakyThrow(e);
+            }
         }
         new common$fn__23325().invoke();
         final Var var = const__3;
